@@ -1,0 +1,12 @@
+// Stand-in for the runtime's class of the same name, written from the form's calls.
+package com.e4a.runtime.variants;
+
+public final class LongVariant extends Variant {
+    private LongVariant(long 值) {
+        super(值);
+    }
+
+    public static LongVariant getLongVariant(long 值) {
+        return new LongVariant(值);
+    }
+}
