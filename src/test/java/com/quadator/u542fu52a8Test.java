@@ -9,6 +9,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
+import java.util.Arrays;
 import org.junit.Test;
 
 public class u542fu52a8Test extends u7a97u53e3u6d4bu8bd5 {
@@ -35,7 +36,7 @@ public class u542fu52a8Test extends u7a97u53e3u6d4bu8bd5 {
         for (int i = 0; i < 位置.length; i++) {
             View 视图 = this.窗口().getChildAt(i);
             int[] 应在 = {(int) (位置[i][0] * 320), (int) (位置[i][1] * 446), (int) (位置[i][2] * 320), (int) (位置[i][3] * 446)};
-            assertEquals("view " + i, java.util.Arrays.toString(应在), java.util.Arrays.toString(
+            assertEquals("view " + i, Arrays.toString(应在), Arrays.toString(
                 new int[] {视图.getLeft(), 视图.getTop(), 视图.getWidth(), 视图.getHeight()}));
         }
         String[] 标题 = {"地址1：", "地址2：", "地址3：", "地址4：", "地址5：", "线程池："};
