@@ -19,10 +19,10 @@ public class u542fu52a8 extends Activity {
         this.setContentView(this.窗口.视图);
     }
 
-    /** The key goes on to Android only where 窗口2$按下某键 left 屏蔽 false. */
+    /** The key goes on to Android unless 窗口2$按下某键 sets 屏蔽. */
     @Override
     public boolean onKeyDown(int 键码, KeyEvent 事件) {
-        BooleanReferenceParameter 屏蔽 = new BooleanReferenceParameter(true);
+        BooleanReferenceParameter 屏蔽 = new BooleanReferenceParameter(false);
         EventDispatcher.dispatchEvent(this.窗口, "按下某键", 键码, 屏蔽);
         return 屏蔽.get() || super.onKeyDown(键码, 事件);
     }

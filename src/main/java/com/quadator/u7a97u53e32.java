@@ -222,11 +222,12 @@ this.圆形图片框1.背景颜色(0);
      * 返回键：2 秒内连按两次退出程序
      */
     public void 窗口2$按下某键(int 键码 ,BooleanReferenceParameter 屏蔽) {
-        // The incoming block flag is read here and written back unchanged at the end. This handler
-        // never changes whether the key is blocked.
+        // The incoming block flag is read here and written back at the end. Only the back key is
+        // blocked, so that this handler alone decides whether the program ends.
         boolean 屏蔽值 = 屏蔽.get();
 // Key code 4 is Android's back key, and every other key is ignored.
 if ((boolean)(键码==4)){
+            屏蔽值 = true;
             // If more than 2000 ms have passed since the last recorded press, only the prompt is
             // shown. For example, with a previous press at 10000 and the current value at 11500,
             // the gap is 1500, which is 2000 or less, so the program ends. At 12500 the gap is

@@ -74,6 +74,7 @@ public class u6309u952eTest extends u7a97u53e3u6d4bu8bd5 {
     public void 其他键不做事() {
         this.过(10000);
         this.按键(KeyEvent.KEYCODE_VOLUME_UP);
+        assertFalse(this.活动.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP)));
         assertEquals(0, ShadowToast.shownToastCount());
         assertFalse(this.活动.isFinishing());
     }
