@@ -15,14 +15,6 @@ import org.robolectric.shadows.ShadowToast;
 public class u4fddu5b58Test extends u7a97u53e3u6d4bu8bd5 {
     private final File jk = new File(Environment.getExternalStorageDirectory(), "jk.ini");
 
-    private String[] 五框() {
-        String[] 内容 = new String[5];
-        for (int 号 = 1; 号 <= 5; 号++) {
-            内容[号 - 1] = this.框(号).getText().toString();
-        }
-        return 内容;
-    }
-
     @Test
     public void 保存后再启动显示五个地址() throws Exception {
         this.启动();
@@ -33,7 +25,7 @@ public class u4fddu5b58Test extends u7a97u53e3u6d4bu8bd5 {
         this.按钮(1).performClick();
         assertEquals("保存信息成功", ShadowToast.getTextOfLatestToast());
         this.启动();
-        assertEquals(List.of(地址), List.of(this.五框()));
+        assertEquals(List.of(地址), this.框内容(5));
     }
 
     /** A hand-written file without jk3: box 3 stays empty, and a save writes every key. */
@@ -41,7 +33,7 @@ public class u4fddu5b58Test extends u7a97u53e3u6d4bu8bd5 {
     public void 手写的jk缺一个键() throws Exception {
         Files.write(this.jk.toPath(), "jk1=http://h/a?k=1\njk2=二\njk4=四\njk5=五\n".getBytes(StandardCharsets.UTF_8));
         this.启动();
-        assertEquals(List.of("http://h/a?k=1", "二", "", "四", "五"), List.of(this.五框()));
+        assertEquals(List.of("http://h/a?k=1", "二", "", "四", "五"), this.框内容(5));
         this.按钮(1).performClick();
         assertEquals(Set.of("jk1=http://h/a?k=1", "jk2=二", "jk3=", "jk4=四", "jk5=五"),
             new HashSet<>(Files.readAllLines(this.jk.toPath(), StandardCharsets.UTF_8)));

@@ -10,6 +10,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 import java.util.Arrays;
+import java.util.Collections;
 import org.junit.Test;
 
 public class u542fu52a8Test extends u7a97u53e3u6d4bu8bd5 {
@@ -43,9 +44,7 @@ public class u542fu52a8Test extends u7a97u53e3u6d4bu8bd5 {
         for (int i = 0; i < 标题.length; i++) {
             assertEquals(标题[i], this.视图(TextView.class).get(i).getText().toString());
         }
-        for (int 号 = 1; 号 <= 6; 号++) {
-            assertEquals("", this.框(号).getText().toString());
-        }
+        assertEquals(Collections.nCopies(6, ""), this.框内容(6));
         // The placeholder images differ in width: 123.png 2, 1234.png 3, 12345.png 4, g.jpg 5, 1469533909506.jpg 6.
         for (int 序 = 0; 序 < 3; 序++) {
             assertEquals(序 + 2, 宽(this.按钮(序).getBackground()));

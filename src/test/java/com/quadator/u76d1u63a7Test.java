@@ -109,9 +109,7 @@ public class u76d1u63a7Test extends u7a97u53e3u6d4bu8bd5 {
         this.框(1).setText(this.地址(1));
         this.按钮(0).performClick();
         String 默认 = "http://cron-host.example/cron/qzonetask.php?sys=1&key=YOUR_KEY";
-        assertEquals(List.of(this.地址(1), 默认, 默认, 默认, 默认, "1"),
-            List.of(this.框(1).getText().toString(), this.框(2).getText().toString(), this.框(3).getText().toString(),
-                this.框(4).getText().toString(), this.框(5).getText().toString(), this.框(6).getText().toString()));
+        assertEquals(List.of(this.地址(1), 默认, 默认, 默认, 默认, "1"), this.框内容(6));
         assertEquals("开始监控", ShadowToast.getTextOfLatestToast());
     }
 

@@ -46,6 +46,15 @@ public abstract class u7a97u53e3u6d4bu8bd5 {
         return this.视图(EditText.class).get(号 - 1);
     }
 
+    /** The text in 编辑框1 to 编辑框<个数>. */
+    protected List<String> 框内容(int 个数) {
+        List<String> 内容 = new ArrayList<>();
+        for (int 号 = 1; 号 <= 个数; 号++) {
+            内容.add(this.框(号).getText().toString());
+        }
+        return 内容;
+    }
+
     /** 0 开始监控, 1 按钮2, 2 按钮3. */
     protected Button 按钮(int 序) {
         return this.视图(Button.class).get(序);
