@@ -226,13 +226,13 @@ this.圆形图片框1.背景颜色(0);
         // blocked, so that this handler alone decides whether the program ends.
         boolean 屏蔽值 = 屏蔽.get();
 // Key code 4 is Android's back key, and every other key is ignored.
-if ((boolean)(键码==4)){
+if (键码==4){
             屏蔽值 = true;
             // If more than 2000 ms have passed since the last recorded press, only the prompt is
             // shown. For example, with a previous press at 10000 and the current value at 11500,
             // the gap is 1500, which is 2000 or less, so the program ends. At 12500 the gap is
             // 2500, so the prompt shows again.
-            if ((boolean)(LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间() - this.启动时间).cmp(ShortVariant.getShortVariant((short)2000))>0)){
+            if (LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间() - this.启动时间).cmp(ShortVariant.getShortVariant((short)2000))>0){
                 u5e94u7528u64cdu4f5c.弹出提示("再按一次退出程序");
                 // This records the time of this press so the next press is measured against it.
                 // 启动时间 starts at 0, so the first comparison uses the full current value.
@@ -254,7 +254,7 @@ if ((boolean)(键码==4)){
 
     public void $define() {
         /** 组件：窗口2 */
-        this.窗口2 = (u7a97u53e3) this;
+        this.窗口2 = this;
         this.窗口2.标题("E4A");
         this.窗口2.背景颜色(0);
         this.窗口2.布局(IntegerVariant.getIntegerVariant(4));
@@ -265,7 +265,7 @@ if ((boolean)(键码==4)){
         /** 组件：编辑框1 */
         u7f16u8f91u6846Impl 编辑框1实例 = new u7f16u8f91u6846Impl(this.窗口2);
         Objects.initializeProperties(编辑框1实例);
-        this.编辑框1 = (u7f16u8f91u6846) 编辑框1实例;
+        this.编辑框1 = 编辑框1实例;
         // Every position and size is a fraction of the screen. Left and width use the screen
         // width, and top and height use the screen height minus the status bar. For example, on a
         // 1080-wide screen this box has left 216 and width 783, so its right edge is at 0.925 of
@@ -290,7 +290,7 @@ if ((boolean)(键码==4)){
         /** 组件：开始监控 */
         u6309u94aeImpl 开始监控实例 = new u6309u94aeImpl(this.窗口2);
         Objects.initializeProperties(开始监控实例);
-        this.开始监控 = (u6309u94ae) 开始监控实例;
+        this.开始监控 = 开始监控实例;
         this.开始监控.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // The three bottom buttons share the 0.844 row. Each is 0.3 wide, with lefts at 0.025,
         // 0.35 and 0.675, which gives 0.025 gaps between them and a right edge at 0.975.
@@ -313,7 +313,7 @@ if ((boolean)(键码==4)){
         /** 组件：按钮2 */
         u6309u94aeImpl 按钮2实例 = new u6309u94aeImpl(this.窗口2);
         Objects.initializeProperties(按钮2实例);
-        this.按钮2 = (u6309u94ae) 按钮2实例;
+        this.按钮2 = 按钮2实例;
         this.按钮2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.按钮2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.844).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.按钮2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -334,7 +334,7 @@ if ((boolean)(键码==4)){
         /** 组件：编辑框2 */
         u7f16u8f91u6846Impl 编辑框2实例 = new u7f16u8f91u6846Impl(this.窗口2);
         Objects.initializeProperties(编辑框2实例);
-        this.编辑框2 = (u7f16u8f91u6846) 编辑框2实例;
+        this.编辑框2 = 编辑框2实例;
         this.编辑框2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.编辑框2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.475).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.编辑框2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.725).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -355,7 +355,7 @@ if ((boolean)(键码==4)){
         /** 组件：编辑框3 */
         u7f16u8f91u6846Impl 编辑框3实例 = new u7f16u8f91u6846Impl(this.窗口2);
         Objects.initializeProperties(编辑框3实例);
-        this.编辑框3 = (u7f16u8f91u6846) 编辑框3实例;
+        this.编辑框3 = 编辑框3实例;
         this.编辑框3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.编辑框3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.58).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.编辑框3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.725).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -376,7 +376,7 @@ if ((boolean)(键码==4)){
         /** 组件：编辑框4 */
         u7f16u8f91u6846Impl 编辑框4实例 = new u7f16u8f91u6846Impl(this.窗口2);
         Objects.initializeProperties(编辑框4实例);
-        this.编辑框4 = (u7f16u8f91u6846) 编辑框4实例;
+        this.编辑框4 = 编辑框4实例;
         this.编辑框4.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // 编辑框4 sits at 0.246, the highest of the five address boxes. That puts it on the same row
         // as 标签1, whose text is "地址1：".
@@ -399,7 +399,7 @@ if ((boolean)(键码==4)){
         /** 组件：编辑框5 */
         u7f16u8f91u6846Impl 编辑框5实例 = new u7f16u8f91u6846Impl(this.窗口2);
         Objects.initializeProperties(编辑框5实例);
-        this.编辑框5 = (u7f16u8f91u6846) 编辑框5实例;
+        this.编辑框5 = 编辑框5实例;
         this.编辑框5.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.编辑框5.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.721).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.编辑框5.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.725).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -420,7 +420,7 @@ if ((boolean)(键码==4)){
         /** 组件：按钮3 */
         u6309u94aeImpl 按钮3实例 = new u6309u94aeImpl(this.窗口2);
         Objects.initializeProperties(按钮3实例);
-        this.按钮3 = (u6309u94ae) 按钮3实例;
+        this.按钮3 = 按钮3实例;
         this.按钮3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.675).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.按钮3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.844).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.按钮3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -441,7 +441,7 @@ if ((boolean)(键码==4)){
         /** 组件：标签1 */
         u6807u7b7eImpl 标签1实例 = new u6807u7b7eImpl(this.窗口2);
         Objects.initializeProperties(标签1实例);
-        this.标签1 = (u6807u7b7e) 标签1实例;
+        this.标签1 = 标签1实例;
         // The labels use the left column, from 0.05 to 0.20 of the width, next to the boxes that
         // start at 0.2. The row tops run 0.158, 0.246, 0.352, 0.475, 0.58 and 0.721, and each
         // label shares its row with an edit box of matching top.
@@ -462,7 +462,7 @@ if ((boolean)(键码==4)){
         /** 组件：标签2 */
         u6807u7b7eImpl 标签2实例 = new u6807u7b7eImpl(this.窗口2);
         Objects.initializeProperties(标签2实例);
-        this.标签2 = (u6807u7b7e) 标签2实例;
+        this.标签2 = 标签2实例;
         this.标签2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.标签2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.352).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.标签2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -480,7 +480,7 @@ if ((boolean)(键码==4)){
         /** 组件：标签3 */
         u6807u7b7eImpl 标签3实例 = new u6807u7b7eImpl(this.窗口2);
         Objects.initializeProperties(标签3实例);
-        this.标签3 = (u6807u7b7e) 标签3实例;
+        this.标签3 = 标签3实例;
         this.标签3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.标签3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.475).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.标签3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -498,7 +498,7 @@ if ((boolean)(键码==4)){
         /** 组件：标签4 */
         u6807u7b7eImpl 标签4实例 = new u6807u7b7eImpl(this.窗口2);
         Objects.initializeProperties(标签4实例);
-        this.标签4 = (u6807u7b7e) 标签4实例;
+        this.标签4 = 标签4实例;
         this.标签4.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.标签4.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.58).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.标签4.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -516,7 +516,7 @@ if ((boolean)(键码==4)){
         /** 组件：标签5 */
         u6807u7b7eImpl 标签5实例 = new u6807u7b7eImpl(this.窗口2);
         Objects.initializeProperties(标签5实例);
-        this.标签5 = (u6807u7b7e) 标签5实例;
+        this.标签5 = 标签5实例;
         this.标签5.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.标签5.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.721).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.标签5.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -534,32 +534,32 @@ if ((boolean)(键码==4)){
         /** 组件：多线程1 */
         u591au7ebfu7a0bImpl 多线程1实例 = new u591au7ebfu7a0bImpl(this.窗口2);
         Objects.initializeProperties(多线程1实例);
-        this.多线程1 = (u591au7ebfu7a0b) 多线程1实例;
+        this.多线程1 = 多线程1实例;
 
         /** 组件：多线程2 */
         u591au7ebfu7a0bImpl 多线程2实例 = new u591au7ebfu7a0bImpl(this.窗口2);
         Objects.initializeProperties(多线程2实例);
-        this.多线程2 = (u591au7ebfu7a0b) 多线程2实例;
+        this.多线程2 = 多线程2实例;
 
         /** 组件：多线程3 */
         u591au7ebfu7a0bImpl 多线程3实例 = new u591au7ebfu7a0bImpl(this.窗口2);
         Objects.initializeProperties(多线程3实例);
-        this.多线程3 = (u591au7ebfu7a0b) 多线程3实例;
+        this.多线程3 = 多线程3实例;
 
         /** 组件：多线程4 */
         u591au7ebfu7a0bImpl 多线程4实例 = new u591au7ebfu7a0bImpl(this.窗口2);
         Objects.initializeProperties(多线程4实例);
-        this.多线程4 = (u591au7ebfu7a0b) 多线程4实例;
+        this.多线程4 = 多线程4实例;
 
         /** 组件：多线程5 */
         u591au7ebfu7a0bImpl 多线程5实例 = new u591au7ebfu7a0bImpl(this.窗口2);
         Objects.initializeProperties(多线程5实例);
-        this.多线程5 = (u591au7ebfu7a0b) 多线程5实例;
+        this.多线程5 = 多线程5实例;
 
         /** 组件：编辑框6 */
         u7f16u8f91u6846Impl 编辑框6实例 = new u7f16u8f91u6846Impl(this.窗口2);
         Objects.initializeProperties(编辑框6实例);
-        this.编辑框6 = (u7f16u8f91u6846) 编辑框6实例;
+        this.编辑框6 = 编辑框6实例;
         // 编辑框6 holds the rotation state. It is a visible, editable box, so typing in it drives
         // 编辑框6$内容被改变 as well.
         this.编辑框6.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -583,7 +583,7 @@ if ((boolean)(键码==4)){
         /** 组件：标签6 */
         u6807u7b7eImpl 标签6实例 = new u6807u7b7eImpl(this.窗口2);
         Objects.initializeProperties(标签6实例);
-        this.标签6 = (u6807u7b7e) 标签6实例;
+        this.标签6 = 标签6实例;
         this.标签6.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.标签6.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.158).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.标签6.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -601,7 +601,7 @@ if ((boolean)(键码==4)){
         /** 组件：圆形图片框1 */
         u5706u5f62u56feu7247u6846Impl 圆形图片框1实例 = new u5706u5f62u56feu7247u6846Impl(this.窗口2);
         Objects.initializeProperties(圆形图片框1实例);
-        this.圆形图片框1 = (u5706u5f62u56feu7247u6846) 圆形图片框1实例;
+        this.圆形图片框1 = 圆形图片框1实例;
         this.圆形图片框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.65).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.圆形图片框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.圆形图片框1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
