@@ -1,5 +1,6 @@
 package com.quadator;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -222,12 +223,10 @@ this.圆形图片框1.背景颜色(0);
      * 返回键：2 秒内连按两次退出程序
      */
     public void 窗口2$按下某键(int 键码 ,BooleanReferenceParameter 屏蔽) {
-        // The incoming block flag is read here and written back at the end. Only the back key is
-        // blocked, so that this handler alone decides whether the program ends.
-        boolean 屏蔽值 = 屏蔽.get();
-// Key code 4 is Android's back key, and every other key is ignored.
-if (键码==4){
-            屏蔽值 = true;
+        // Only the back key is handled, and it is blocked, so that this handler alone decides
+        // whether the program ends. Every other key is left as it came.
+        if (键码==KeyEvent.KEYCODE_BACK){
+            屏蔽.set(true);
             // If more than 2000 ms have passed since the last recorded press, only the prompt is
             // shown. For example, with a previous press at 10000 and the current value at 11500,
             // the gap is 1500, which is 2000 or less, so the program ends. At 12500 the gap is
@@ -242,7 +241,6 @@ if (键码==4){
                 u5e94u7528u64cdu4f5c.结束程序();
             }
         }
-        屏蔽.set(屏蔽值);
     }
 
     public u7a97u53e32() {
