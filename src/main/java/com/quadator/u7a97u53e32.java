@@ -27,8 +27,6 @@ import com.e4a.runtime.u7f51u7edcu64cdu4f5c;
 import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
-import com.e4a.runtime.variants.LongVariant;
-import com.e4a.runtime.variants.ShortVariant;
 
 // 5 个地址编辑框 + 圆形图片框 + 开始/保存/返回桌面按钮，由 5 个多线程组件轮流取网页源码
 @SimpleObject
@@ -231,7 +229,7 @@ this.圆形图片框1.背景颜色(0);
             // shown. For example, with a previous press at 10000 and the current value at 11500,
             // the gap is 1500, which is 2000 or less, so the program ends. At 12500 the gap is
             // 2500, so the prompt shows again.
-            if (LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间() - this.启动时间).cmp(ShortVariant.getShortVariant((short)2000))>0){
+            if (u65f6u95f4u64cdu4f5c.取启动时间() - this.启动时间 > 2000){
                 u5e94u7528u64cdu4f5c.弹出提示("再按一次退出程序");
                 // This records the time of this press so the next press is measured against it.
                 // 启动时间 starts at 0, so the first comparison uses the full current value.

@@ -22,11 +22,4 @@ public abstract class Variant {
                 ? DoubleVariant.getDoubleVariant(this.值.doubleValue() * 乘数.值.doubleValue())
                 : LongVariant.getLongVariant(this.值.longValue() * 乘数.值.longValue());
     }
-
-    /** Below zero, zero or above zero as this is less than, equal to or greater than 另一个. */
-    public int cmp(Variant 另一个) {
-        return this.有小数(另一个)
-                ? Double.compare(this.值.doubleValue(), 另一个.值.doubleValue())
-                : Long.compare(this.值.longValue(), 另一个.值.longValue());
-    }
 }
