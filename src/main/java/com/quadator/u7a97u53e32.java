@@ -35,7 +35,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
     @SimpleDataElement
     public static u7a97u53e3 窗口2;
     @SimpleDataElement
-    public long 启动时间;
+    public long 上次按返回键时间;
     @SimpleDataElement
     public u5706u5f62u56feu7247u6846 圆形图片框1;
     @SimpleDataElement
@@ -229,11 +229,11 @@ this.圆形图片框1.背景颜色(0);
             // shown. For example, with a previous press at 10000 and the current value at 11500,
             // the gap is 1500, which is 2000 or less, so the program ends. At 12500 the gap is
             // 2500, so the prompt shows again.
-            if (u65f6u95f4u64cdu4f5c.取启动时间() - this.启动时间 > 2000){
+            if (u65f6u95f4u64cdu4f5c.取启动时间() - this.上次按返回键时间 > 2000){
                 u5e94u7528u64cdu4f5c.弹出提示("再按一次退出程序");
                 // This records the time of this press so the next press is measured against it.
-                // 启动时间 starts at 0, so the first comparison uses the full current value.
-                this.启动时间=u65f6u95f4u64cdu4f5c.取启动时间();
+                // 上次按返回键时间 starts at 0, so the first comparison uses the full current value.
+                this.上次按返回键时间=u65f6u95f4u64cdu4f5c.取启动时间();
             }
             else {
                 u5e94u7528u64cdu4f5c.结束程序();
