@@ -86,9 +86,9 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
      * 空的地址编辑框填入默认地址，然后把编辑框6 设为 "1" 启动轮询
      */
     public void 开始监控$被单击() {
-// The default address is assigned on every click. Until the first click this field stays "", so
-// nothing else should read it as a usable address before then.
-初始值="http://cron-host.example/cron/qzonetask.php?sys=1&key=YOUR_KEY";
+        // The default address is assigned on every click. Until the first click this field stays "", so
+        // nothing else should read it as a usable address before then.
+        this.初始值="http://cron-host.example/cron/qzonetask.php?sys=1&key=YOUR_KEY";
         // Only empty boxes get the default, so addresses typed in or loaded from jk.ini are kept.
         // All five boxes must be filled before 编辑框6 is set below, because setting it starts a
         // fetch of 编辑框1 straight away.
@@ -179,13 +179,12 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
         }
         if (this.编辑框6.内容().equals("5")){
             this.多线程5.开始取网页源码(this.编辑框5.内容(),"UTF-8");
-
         }
     }
     public void 窗口2$创建完毕() {
-// This runs from the 创建完毕 call at the end of $define, after every component has been built. That
-// is why it can safely write to 圆形图片框1 and 编辑框1 to 编辑框5.
-this.圆形图片框1.背景颜色(0);
+        // This runs from the 创建完毕 call at the end of $define, after every component has been built. That
+        // is why it can safely write to 圆形图片框1 and 编辑框1 to 编辑框5.
+        this.圆形图片框1.背景颜色(0);
         this.圆形图片框1.可视(true);
         this.圆形图片框1.载入字节图片(u6587u4ef6u64cdu4f5c.读入资源文件2("g.jpg"));
 
