@@ -19,11 +19,10 @@ public abstract class u7a97u53e3u6d4bu8bd5 {
     protected Activity 活动;
 
     /** Starts the launcher Activity that the manifest names. */
-    protected Activity 启动() throws ClassNotFoundException {
+    protected void 启动() throws ClassNotFoundException {
         Intent 意图 = RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage("com.quadator");
         Class<? extends Activity> 类 = Class.forName(意图.getComponent().getClassName()).asSubclass(Activity.class);
         this.活动 = Robolectric.buildActivity(类, 意图).setup().get();
-        return this.活动;
     }
 
     protected ViewGroup 窗口() {
