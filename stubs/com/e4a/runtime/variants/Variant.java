@@ -12,14 +12,8 @@ public abstract class Variant {
         return this.值;
     }
 
-    private boolean 有小数(Variant 另一个) {
-        return this.值 instanceof Double || 另一个.值 instanceof Double;
-    }
-
-    /** The product: a double when either side is one, else a long. */
+    /** The product: the form multiplies a fraction by a whole number of pixels. */
     public Variant mul(Variant 乘数) {
-        return this.有小数(乘数)
-                ? DoubleVariant.getDoubleVariant(this.值.doubleValue() * 乘数.值.doubleValue())
-                : LongVariant.getLongVariant(this.值.longValue() * 乘数.值.longValue());
+        return DoubleVariant.getDoubleVariant(this.值.doubleValue() * 乘数.值.doubleValue());
     }
 }
