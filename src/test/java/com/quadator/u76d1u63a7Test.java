@@ -44,8 +44,13 @@ public class u76d1u63a7Test extends u7a97u53e3u6d4bu8bd5 {
         this.服务器.start();
     }
 
+    /** Each test ends with a fetch under way: its result is posted before the test ends, so it cannot reach the next one. */
     @After
-    public void 关服务器() {
+    public void 关服务器() throws InterruptedException {
+        for (int i = 0; shadowOf(Looper.getMainLooper()).isIdle(); i++) {
+            assertTrue("no fetch result posted", i < 2000);
+            Thread.sleep(5);
+        }
         this.服务器.stop(0);
     }
 
